@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxykillagersmod {
+
+	public void registerRenderers(killagersmod instance) {
+	}
+
+}
