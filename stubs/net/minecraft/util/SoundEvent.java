@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+
+	static {
+		for (String name : new String[] { "entity.villager.ambient", "entity.villager.hurt", "entity.villager.death" })
+			field_187505_a.put(new ResourceLocation(name), new SoundEvent());
+	}
+}
