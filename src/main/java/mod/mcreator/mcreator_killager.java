@@ -34,7 +34,7 @@ public class mcreator_killager extends killagersmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 {
- EntityRegistry.registerModEntity(new ResourceLocation("killagersmod:killager"), (Class<Entitykillager>)Entitykillager.class, "killager", mobid, instance, 64, 1, true, -0x97b9ba, -0x666667);
+ EntityRegistry.registerModEntity(new ResourceLocation("killagersmod:killager"), Entitykillager.class, "killager", mobid, instance, 64, 1, true, -0x97b9ba, -0x666667);
 }
 }
 
@@ -89,15 +89,15 @@ this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, true));
 
 
 public SoundEvent func_184639_G() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 }
 
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 }
 
 public SoundEvent func_184615_bR() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 }
 
 protected float func_70599_aP() { 

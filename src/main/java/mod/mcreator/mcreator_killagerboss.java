@@ -86,19 +86,19 @@ public class mcreator_killagerboss extends killagersmod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b();
+            return (new ItemStack(Items.field_151166_bC, 1)).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {
@@ -158,8 +158,8 @@ public class mcreator_killagerboss extends killagersmod.ModElement {
             return false;
         }
 
-        private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
-                BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS));
+        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
+                BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
 
         @Override
         public void func_184178_b(EntityPlayerMP player) {

@@ -11,7 +11,7 @@ public class mcreator_killagermodtab extends killagersmod.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_killagerface.block, (int) (1));
+            return new ItemStack(mcreator_killagerface.block, 1);
         }
 
         @SideOnly(Side.CLIENT)
