@@ -66,10 +66,8 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in){
 
 		public Entitykillager(World world) {
 			super(world);
-			float hw = 0.6f;
-			float hh = 1.95f;
 			
-			func_70105_a(hw, hh);
+			func_70105_a(0.6f, 1.95f);
 			this.field_70728_aV = 0;
 			this.field_70178_ae = false;
  			func_94061_f(false);

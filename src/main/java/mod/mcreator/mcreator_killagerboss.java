@@ -21,7 +21,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -69,9 +68,7 @@ public class mcreator_killagerboss extends killagersmod.ModElement {
 
         public Entitykillagerboss(World world) {
             super(world);
-            float hw = 1f;
-            float hh = 1.5f;
-            func_70105_a(hw, hh);
+            func_70105_a(1f, 1.5f);
             this.field_70728_aV = 20;
             this.field_70178_ae = true;
             func_94061_f(false);
@@ -86,7 +83,7 @@ public class mcreator_killagerboss extends killagersmod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return (new ItemStack(Items.field_151166_bC, 1)).func_77973_b();
+            return Items.field_151166_bC;
         }
 
         public SoundEvent func_184639_G() {
@@ -112,7 +109,6 @@ public class mcreator_killagerboss extends killagersmod.ModElement {
                 int x = (int) this.field_70165_t;
                 int y = (int) this.field_70163_u;
                 int z = (int) this.field_70161_v;
-                Entity entity = this;
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("x", x);
                 $_dependencies.put("y", y);

@@ -39,7 +39,7 @@ public class mcreator_killagerwing extends killagersmod.ModElement {
 			return 0;
 		}
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 				return 0;
 		}
 		
@@ -56,10 +56,6 @@ public class mcreator_killagerwing extends killagersmod.ModElement {
 	{
 {
 {
-int x = (int)entity.field_70165_t;
-int y = (int)entity.field_70163_u;
-int z = (int)entity.field_70161_v;
-
 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 $_dependencies.put("entity", entity);
 mcreator_killagerwingItemInInventoryTick.executeProcedure($_dependencies);
