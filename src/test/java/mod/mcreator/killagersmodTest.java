@@ -88,6 +88,16 @@ public class killagersmodTest {
 	}
 
 	@Test
+	public void bossHurtWithoutAWorldCallsNoKillager() {
+		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		dependencies.put("x", 0);
+		dependencies.put("y", 0);
+		dependencies.put("z", 0);
+		mcreator_killagerbossMobIsHurt.executeProcedure(dependencies);
+		assertTrue(world.field_72996_f.isEmpty());
+	}
+
+	@Test
 	public void craftingTableMakesTheThreeRecipesOnly() {
 		ItemStack e = new ItemStack(Items.field_151166_bC, 1), f = new ItemStack(Items.field_151008_G, 1);
 		ItemStack n = new ItemStack(mcreator_bignose.block, 1), wing = CraftingManager.func_82787_a(e, e, e, f, f, f, null, null, null);
